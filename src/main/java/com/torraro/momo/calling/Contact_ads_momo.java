@@ -178,13 +178,13 @@ public class Contact_ads_momo extends AppCompatActivity implements View.OnClickL
         View dialogView = getLayoutInflater().inflate(R.layout.dialog, null);
 
         //  Set Dialog View cho builder
-        builder.b(dialogView)  ;
+        builder.setView(dialogView)  ;
 
         //  Danh dau la tat cancellable
-        builder.a(false);
+        builder.setCancelable(false);
 
         //  Gan cho bien dialog
-        dialog = builder.b();
+        dialog = builder.create();
 
         //  Show dialog
         dialog.show();
@@ -251,13 +251,13 @@ public class Contact_ads_momo extends AppCompatActivity implements View.OnClickL
         View dialogView = getLayoutInflater().inflate(R.layout.dialog, null);
 
         //  Set Dialog View cho builder
-        builder.b(dialogView)  ;
+        builder.setView(dialogView)  ;
 
         //  Danh dau la tat cancellable
-        builder.a(false);
+        builder.setCancelable(false);
 
         //  Gan cho bien dialog
-        dialog = builder.b();
+        dialog = builder.create();
 
         //  Show dialog
         dialog.show();
@@ -308,13 +308,13 @@ public class Contact_ads_momo extends AppCompatActivity implements View.OnClickL
         View dialogView = getLayoutInflater().inflate(R.layout.dialog, null);
 
         //  Set Dialog View cho builder
-        builder.b(dialogView)  ;
+        builder.setView(dialogView)  ;
 
         //  Danh dau la tat cancellable
-        builder.a(false);
+        builder.setCancelable(false);
 
         //  Gan cho bien dialog
-        dialog = builder.b();
+        dialog = builder.create();
 
         //  Show dialog
         dialog.show();
@@ -365,13 +365,13 @@ public class Contact_ads_momo extends AppCompatActivity implements View.OnClickL
         View dialogView = getLayoutInflater().inflate(R.layout.dialog, null);
 
         //  Set Dialog View cho builder
-        builder.b(dialogView)  ;
+        builder.setView(dialogView)  ;
 
         //  Danh dau la tat cancellable
-        builder.a(false);
+        builder.setCancelable(false);
 
         //  Gan cho bien dialog
-        dialog = builder.b();
+        dialog = builder.create();
 
         //  Show dialog
         dialog.show();
@@ -422,13 +422,13 @@ public class Contact_ads_momo extends AppCompatActivity implements View.OnClickL
         View dialogView = getLayoutInflater().inflate(R.layout.dialog, null);
 
         //  Set Dialog View cho builder
-        builder.b(dialogView)  ;
+        builder.setView(dialogView)  ;
 
         //  Danh dau la tat cancellable
-        builder.a(false);
+        builder.setCancelable(false);
 
         //  Gan cho bien dialog
-        dialog = builder.b();
+        dialog = builder.create();
 
         //  Show dialog
         dialog.show();
@@ -479,13 +479,13 @@ public class Contact_ads_momo extends AppCompatActivity implements View.OnClickL
         View dialogView = getLayoutInflater().inflate(R.layout.dialog, null);
 
         //  Set Dialog View cho builder
-        builder.b(dialogView)  ;
+        builder.setView(dialogView)  ;
 
         //  Danh dau la tat cancellable
-        builder.a(false);
+        builder.setCancelable(false);
 
         //  Gan cho bien dialog
-        dialog = builder.b();
+        dialog = builder.create();
 
         //  Show dialog
         dialog.show();
@@ -536,13 +536,13 @@ public class Contact_ads_momo extends AppCompatActivity implements View.OnClickL
         View dialogView = getLayoutInflater().inflate(R.layout.dialog, null);
 
         //  Set Dialog View cho builder
-        builder.b(dialogView)  ;
+        builder.setView(dialogView)  ;
 
         //  Danh dau la tat cancellable
-        builder.a(false);
+        builder.setCancelable(false);
 
         //  Gan cho bien dialog
-        dialog = builder.b();
+        dialog = builder.create();
 
         //  Show dialog
         dialog.show();
@@ -593,13 +593,13 @@ public class Contact_ads_momo extends AppCompatActivity implements View.OnClickL
         View dialogView = getLayoutInflater().inflate(R.layout.dialog, null);
 
         //  Set Dialog View cho builder
-        builder.b(dialogView)  ;
+        builder.setView(dialogView)  ;
 
         //  Danh dau la tat cancellable
-        builder.a(false);
+        builder.setCancelable(false);
 
         //  Gan cho bien dialog
-        dialog = builder.b();
+        dialog = builder.create();
 
         //  Show dialog
         dialog.show();
@@ -650,13 +650,13 @@ public class Contact_ads_momo extends AppCompatActivity implements View.OnClickL
         View dialogView = getLayoutInflater().inflate(R.layout.dialog, null);
 
         //  Set Dialog View cho builder
-        builder.b(dialogView)  ;
+        builder.setView(dialogView)  ;
 
         //  Danh dau la tat cancellable
-        builder.a(false);
+        builder.setCancelable(false);
 
         //  Gan cho bien dialog
-        dialog = builder.b();
+        dialog = builder.create();
 
         //  Show dialog
         dialog.show();
@@ -707,13 +707,13 @@ public class Contact_ads_momo extends AppCompatActivity implements View.OnClickL
         View dialogView = getLayoutInflater().inflate(R.layout.dialog, null);
 
         //  Set Dialog View cho builder
-        builder.b(dialogView)  ;
+        builder.setView(dialogView)  ;
 
         //  Danh dau la tat cancellable
-        builder.a(false);
+        builder.setCancelable(false);
 
         //  Gan cho bien dialog
-        dialog = builder.b();
+        dialog = builder.create();
 
         //  Show dialog
         dialog.show();
