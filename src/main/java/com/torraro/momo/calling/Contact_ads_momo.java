@@ -211,7 +211,7 @@ public class Contact_ads_momo extends AppCompatActivity implements View.OnClickL
             public void onClick(View v) {
                 // The link is built when the button is clicked, not when the dialog opens, so it
                 // uses whatever package_name_app_1 resolves to at that moment.
-                viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(storeUrlPrefix + getString(R.string.package_name_app_1)));
+                viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrlPrefix + getString(R.string.package_name_app_1)));
                 // Checking first avoids the ActivityNotFoundException that startActivity throws
                 // when nothing can handle the URL.
                 if (isIntentResolvable(viewIntent)) {
@@ -278,7 +278,7 @@ public class Contact_ads_momo extends AppCompatActivity implements View.OnClickL
         installButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(storeUrlPrefix + getString(R.string.package_name_app_2)));
+                viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrlPrefix + getString(R.string.package_name_app_2)));
                 if (isIntentResolvable(viewIntent)) {
                     startActivity(viewIntent);
                 } else {
@@ -335,7 +335,7 @@ public class Contact_ads_momo extends AppCompatActivity implements View.OnClickL
         installButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(storeUrlPrefix + getString(R.string.package_name_app_3)));
+                viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrlPrefix + getString(R.string.package_name_app_3)));
                 if (isIntentResolvable(viewIntent)) {
                     startActivity(viewIntent);
                 } else {
@@ -392,7 +392,7 @@ public class Contact_ads_momo extends AppCompatActivity implements View.OnClickL
         installButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(storeUrlPrefix + getString(R.string.package_name_app_4)));
+                viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrlPrefix + getString(R.string.package_name_app_4)));
                 if (isIntentResolvable(viewIntent)) {
                     startActivity(viewIntent);
                 } else {
@@ -449,7 +449,7 @@ public class Contact_ads_momo extends AppCompatActivity implements View.OnClickL
         installButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(storeUrlPrefix + getString(R.string.package_name_app_5)));
+                viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrlPrefix + getString(R.string.package_name_app_5)));
                 if (isIntentResolvable(viewIntent)) {
                     startActivity(viewIntent);
                 } else {
@@ -506,7 +506,7 @@ public class Contact_ads_momo extends AppCompatActivity implements View.OnClickL
         installButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(storeUrlPrefix + getString(R.string.package_name_app_6)));
+                viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrlPrefix + getString(R.string.package_name_app_6)));
                 if (isIntentResolvable(viewIntent)) {
                     startActivity(viewIntent);
                 } else {
@@ -563,7 +563,7 @@ public class Contact_ads_momo extends AppCompatActivity implements View.OnClickL
         installButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(storeUrlPrefix + getString(R.string.package_name_app_7)));
+                viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrlPrefix + getString(R.string.package_name_app_7)));
                 if (isIntentResolvable(viewIntent)) {
                     startActivity(viewIntent);
                 } else {
@@ -620,7 +620,7 @@ public class Contact_ads_momo extends AppCompatActivity implements View.OnClickL
         installButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(storeUrlPrefix + getString(R.string.package_name_app_8)));
+                viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrlPrefix + getString(R.string.package_name_app_8)));
                 if (isIntentResolvable(viewIntent)) {
                     startActivity(viewIntent);
                 } else {
@@ -677,7 +677,7 @@ public class Contact_ads_momo extends AppCompatActivity implements View.OnClickL
         installButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(storeUrlPrefix + getString(R.string.package_name_app_9)));
+                viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrlPrefix + getString(R.string.package_name_app_9)));
                 if (isIntentResolvable(viewIntent)) {
                     startActivity(viewIntent);
                 } else {
@@ -734,7 +734,7 @@ public class Contact_ads_momo extends AppCompatActivity implements View.OnClickL
         installButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(storeUrlPrefix + getString(R.string.package_name_app_10)));
+                viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrlPrefix + getString(R.string.package_name_app_10)));
                 if (isIntentResolvable(viewIntent)) {
                     startActivity(viewIntent);
                 } else {
